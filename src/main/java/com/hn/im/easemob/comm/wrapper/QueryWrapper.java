@@ -1,0 +1,7 @@
+package com.hn.im.easemob.comm.wrapper;
+
+/**
+ * HTTP查询参数封装
+ */
+public class QueryWrapper {
+}
